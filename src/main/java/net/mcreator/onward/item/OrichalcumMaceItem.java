@@ -1,0 +1,66 @@
+package net.mcreator.onward.item;
+
+import java.util.List;
+
+import net.mcreator.onward.init.OnwardModItems;
+import net.mcreator.onward.procedures.MaceLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Built on PickaxeItem but with its own tier; repair uses the knight ingot, not orichalcum.
+ */
+public class OrichalcumMaceItem extends PickaxeItem {
+	public OrichalcumMaceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OnwardModItems.KNIGHT_INGOT.get()));
+			}
+		}, 1, -3.5f, new Item.Properties());
+	}
+
+	/**
+	 * The superclass result is kept and returned unchanged; the procedure only adds to it.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Receives the struck target and its position; the attacker (sourceentity) is not passed.
+		MaceLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Deals extra damage to armored targets"));
+	}
+}

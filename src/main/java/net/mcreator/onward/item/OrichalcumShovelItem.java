@@ -1,0 +1,41 @@
+package net.mcreator.onward.item;
+
+import net.mcreator.onward.init.OnwardModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same durability and repair ingredient as the other orichalcum tools.
+ */
+public class OrichalcumShovelItem extends ShovelItem {
+	public OrichalcumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OnwardModItems.ORCHALCUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
