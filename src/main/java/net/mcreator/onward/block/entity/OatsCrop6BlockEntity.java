@@ -1,0 +1,10 @@
+package net.mcreator.onward.block.entity;
+
+import net.mcreator.onward.init.OnwardModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OatsCrop6BlockEntity extends BlockEntity {
+	public OatsCrop6BlockEntity(BlockPos pos, BlockState state) { super(OnwardModBlockEntities.OATS_CROP_6.get(), pos, state); }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.onward.item;
+
+import net.mcreator.onward.init.OnwardModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreywaltBroadswordItem extends SwordItem {
+	public GreywaltBroadswordItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1500; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 6f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(OnwardModItems.KNIGHT_INGOT.get())); }
+		}, 3, -2.6f, new Properties());
+	}
+}

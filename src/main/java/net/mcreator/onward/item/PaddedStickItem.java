@@ -1,0 +1,8 @@
+package net.mcreator.onward.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PaddedStickItem extends Item {
+	public PaddedStickItem() { super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON)); }
+}

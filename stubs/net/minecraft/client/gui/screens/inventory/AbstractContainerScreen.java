@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 (served by no registry here): only what this mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
+	protected void m_181908_() {}
+}

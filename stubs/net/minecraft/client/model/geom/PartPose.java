@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (served by no registry here): only what this mod calls.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }
+}

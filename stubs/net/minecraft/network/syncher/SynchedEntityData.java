@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (served by no registry here): only what this mod calls.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) itemsById.get(key); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
+}

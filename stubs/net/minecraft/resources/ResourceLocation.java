@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (served by no registry here): only what this mod calls.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	@Override
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (served by no registry here): only what this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(LivingEntity livingEntity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (served by no registry here): only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47 (served by no registry here): only what this mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}

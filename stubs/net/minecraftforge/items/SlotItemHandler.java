@@ -1,0 +1,19 @@
+// Stand-in for Forge 47 (served by no registry here): only what this mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final ItemStackHandler itemHandler;
+	private final int index;
+	public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+	@Override
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
+	@Override
+	public void m_5852_(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
+}
