@@ -14,6 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("onward")
 public class OnwardMod {
 	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
 	public OnwardMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -25,6 +26,7 @@ public class OnwardMod {
 		OnwardModPaintings.REGISTRY.register(bus);
 		OnwardModMenus.REGISTRY.register(bus);
 	}
+
 	public static void queueServerWork(int tick, Runnable action) { workQueue.add(new AbstractMap.SimpleEntry<>(action, tick)); }
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {

@@ -11,8 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OatsCrop4Block extends Block implements EntityBlock {
 	public OatsCrop4Block() { super(Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60977_()); }
+
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) { return new OatsCrop4BlockEntity(pos, state); }
+
 	@Override
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) { world.m_46597_(pos, OnwardModBlocks.OATS_CROP_5.get().m_49966_()); }
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ThatchStairsBlock extends StairBlock {
 	public ThatchStairsBlock() { super(() -> OnwardModBlocks.THATCH_BLOCK.get().m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.5f, 10f)); }
+
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) { return 20; }
 }

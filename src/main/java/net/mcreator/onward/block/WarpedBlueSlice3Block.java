@@ -15,6 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class WarpedBlueSlice3Block extends Block {
 	public WarpedBlueSlice3Block() { super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.5f)); }
+
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		entity.m_150109_().m_36054_(new ItemStack(OnwardModItems.WARPED_BLUE_SLICE.get()));

@@ -11,11 +11,15 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public class FireBallEntity extends AbstractArrow implements ItemSupplier {
 	public FireBallEntity(EntityType<FireBallEntity> type, Level world) { super(type, world); }
+
 	public FireBallEntity(EntityType<FireBallEntity> type, LivingEntity entity, Level world) { super(type, entity, world); }
+
 	@Override
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
+
 	@Override
 	public ItemStack m_7846_() { return new ItemStack(OnwardModItems.FIRE_SCROLL.get()); }
+
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);

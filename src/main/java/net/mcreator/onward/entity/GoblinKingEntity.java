@@ -24,12 +24,15 @@ public class GoblinKingEntity extends Monster implements GeoEntity, RangedAttack
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GoblinKingEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+
 	public GoblinKingEntity(EntityType<GoblinKingEntity> type, Level world) { super(type, world); }
+
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
+
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(0, new FloatGoal(this));
@@ -40,15 +43,20 @@ public class GoblinKingEntity extends Monster implements GeoEntity, RangedAttack
 		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
+
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
 		GoblinKingShieldEntity shield = new GoblinKingShieldEntity(OnwardModEntities.GOBLIN_KING_SHIELD.get(), this, m_9236_());
 		shield.m_6686_(target.m_20185_() - m_20185_(), target.m_20188_() - shield.m_20186_(), target.m_20189_() - m_20189_(), 1.6f, 0);
 		m_9236_().m_7967_(shield);
 	}
+
 	public String getSyncedAnimation() { return f_19804_.m_135370_(ANIMATION); }
+
 	public void setAnimation(String animation) { f_19804_.m_135381_(ANIMATION, animation); }
+
 	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22284_, 10); }
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
@@ -62,6 +70,7 @@ public class GoblinKingEntity extends Monster implements GeoEntity, RangedAttack
 			return PlayState.CONTINUE;
 		}));
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
 }

@@ -10,9 +10,12 @@ import net.minecraft.world.level.Level;
 
 public class GoblinKingShieldEntity extends AbstractArrow implements ItemSupplier {
 	public GoblinKingShieldEntity(EntityType<GoblinKingShieldEntity> type, Level world) { super(type, world); }
+
 	public GoblinKingShieldEntity(EntityType<GoblinKingShieldEntity> type, LivingEntity entity, Level world) { super(type, entity, world); }
+
 	@Override
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
+
 	@Override
 	public ItemStack m_7846_() { return new ItemStack(OnwardModItems.KNIGHT_SHIELD.get()); }
 }

@@ -21,12 +21,15 @@ public class GoblinMageEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GoblinMageEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+
 	public GoblinMageEntity(EntityType<GoblinMageEntity> type, Level world) { super(type, world); }
+
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
+
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(0, new FloatGoal(this));
@@ -36,9 +39,13 @@ public class GoblinMageEntity extends Monster implements GeoEntity {
 		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
+
 	public String getSyncedAnimation() { return f_19804_.m_135370_(ANIMATION); }
+
 	public void setAnimation(String animation) { f_19804_.m_135381_(ANIMATION, animation); }
+
 	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22276_, 14).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22284_, 0); }
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
@@ -52,6 +59,7 @@ public class GoblinMageEntity extends Monster implements GeoEntity {
 			return PlayState.CONTINUE;
 		}));
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
 }

@@ -11,11 +11,15 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public class HealingBeamEntity extends AbstractArrow implements ItemSupplier {
 	public HealingBeamEntity(EntityType<HealingBeamEntity> type, Level world) { super(type, world); }
+
 	public HealingBeamEntity(EntityType<HealingBeamEntity> type, LivingEntity entity, Level world) { super(type, entity, world); }
+
 	@Override
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
+
 	@Override
 	public ItemStack m_7846_() { return new ItemStack(OnwardModItems.HOLY_SCROLL.get()); }
+
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		if (result.m_82443_() instanceof LivingEntity entity)

@@ -8,7 +8,9 @@ import net.minecraft.world.level.Level;
 
 public class IcicleEntity extends AbstractArrow {
 	public IcicleEntity(EntityType<IcicleEntity> type, Level world) { super(type, world); }
+
 	public IcicleEntity(EntityType<IcicleEntity> type, LivingEntity entity, Level world) { super(type, entity, world); }
+
 	@Override
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 }

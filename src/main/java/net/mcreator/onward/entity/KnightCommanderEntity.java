@@ -24,12 +24,15 @@ public class KnightCommanderEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(KnightCommanderEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+
 	public KnightCommanderEntity(EntityType<KnightCommanderEntity> type, Level world) { super(type, world); }
+
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
+
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(0, new FloatGoal(this));
@@ -39,19 +42,25 @@ public class KnightCommanderEntity extends Monster implements GeoEntity {
 		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		Knightcommanderphase2attackProcedure.execute(m_9236_(), this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		KnightCommanderOnEntityTickUpdateProcedure.execute(this);
 	}
+
 	public String getSyncedAnimation() { return f_19804_.m_135370_(ANIMATION); }
+
 	public void setAnimation(String animation) { f_19804_.m_135381_(ANIMATION, animation); }
+
 	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 12).m_22268_(Attributes.f_22284_, 14); }
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
@@ -65,6 +74,7 @@ public class KnightCommanderEntity extends Monster implements GeoEntity {
 			return PlayState.CONTINUE;
 		}));
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
 }

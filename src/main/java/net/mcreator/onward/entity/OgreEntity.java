@@ -23,12 +23,15 @@ public class OgreEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(OgreEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+
 	public OgreEntity(EntityType<OgreEntity> type, Level world) { super(type, world); }
+
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
+
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(0, new FloatGoal(this));
@@ -38,14 +41,19 @@ public class OgreEntity extends Monster implements GeoEntity {
 		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		OgreEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);
 	}
+
 	public String getSyncedAnimation() { return f_19804_.m_135370_(ANIMATION); }
+
 	public void setAnimation(String animation) { f_19804_.m_135381_(ANIMATION, animation); }
+
 	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22284_, 4); }
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
@@ -59,6 +67,7 @@ public class OgreEntity extends Monster implements GeoEntity {
 			return PlayState.CONTINUE;
 		}));
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
 }

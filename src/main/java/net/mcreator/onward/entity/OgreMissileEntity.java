@@ -13,11 +13,15 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public class OgreMissileEntity extends AbstractArrow implements ItemSupplier {
 	public OgreMissileEntity(EntityType<OgreMissileEntity> type, Level world) { super(type, world); }
+
 	public OgreMissileEntity(EntityType<OgreMissileEntity> type, LivingEntity entity, Level world) { super(type, entity, world); }
+
 	@Override
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
+
 	@Override
 	public ItemStack m_7846_() { return new ItemStack(OnwardModItems.OGRE_FANG.get()); }
+
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);

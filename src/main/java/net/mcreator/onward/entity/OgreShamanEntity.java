@@ -26,12 +26,15 @@ public class OgreShamanEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(OgreShamanEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+
 	public OgreShamanEntity(EntityType<OgreShamanEntity> type, Level world) { super(type, world); }
+
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
+
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(0, new FloatGoal(this));
@@ -41,6 +44,7 @@ public class OgreShamanEntity extends Monster implements GeoEntity {
 		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -60,14 +64,19 @@ public class OgreShamanEntity extends Monster implements GeoEntity {
 			m_9236_().m_7967_(ogre);
 		}
 	}
+
 	private void shootAtTarget(AbstractArrow projectile) {
 		LivingEntity target = m_5448_();
 		projectile.m_6686_(target.m_20185_() - m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - m_20189_(), 1.6f, 0);
 		m_9236_().m_7967_(projectile);
 	}
+
 	public String getSyncedAnimation() { return f_19804_.m_135370_(ANIMATION); }
+
 	public void setAnimation(String animation) { f_19804_.m_135381_(ANIMATION, animation); }
+
 	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22284_, 4); }
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
@@ -81,6 +90,7 @@ public class OgreShamanEntity extends Monster implements GeoEntity {
 			return PlayState.CONTINUE;
 		}));
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
 }

@@ -18,6 +18,7 @@ public class SpearmanEntity extends Monster {
 		super(type, world);
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OnwardModItems.SPEAR.get()));
 	}
+
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(0, new FloatGoal(this));
@@ -27,5 +28,6 @@ public class SpearmanEntity extends Monster {
 		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
+
 	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22276_, 24).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22284_, 6); }
 }

@@ -11,11 +11,15 @@ import net.minecraft.world.level.Level;
 
 public class WindballEntity extends AbstractArrow implements ItemSupplier {
 	public WindballEntity(EntityType<WindballEntity> type, Level world) { super(type, world); }
+
 	public WindballEntity(EntityType<WindballEntity> type, LivingEntity entity, Level world) { super(type, entity, world); }
+
 	@Override
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
+
 	@Override
 	public ItemStack m_7846_() { return new ItemStack(OnwardModItems.WIND_SCROLL.get()); }
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -32,6 +32,7 @@ public abstract class GoblinKingCrownItem extends ArmorItem {
 			public float m_6649_() { return 0f; }
 		}, type, properties);
 	}
+
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
@@ -42,8 +43,10 @@ public abstract class GoblinKingCrownItem extends ArmorItem {
 			}
 		});
 	}
+
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return "onward:textures/models/armor/goblin_king_crown.png"; }
+
 	public static class Helmet extends GoblinKingCrownItem {
 		public Helmet() { super(ArmorItem.Type.HELMET, new Properties()); }
 	}

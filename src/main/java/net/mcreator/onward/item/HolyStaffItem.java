@@ -12,15 +12,19 @@ import net.minecraft.world.phys.Vec3;
 
 public class HolyStaffItem extends Item {
 	public HolyStaffItem() { super(new Properties().m_41487_(1)); }
+
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
+
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) { return UseAnim.BOW; }
+
 	@Override
 	public int m_8105_(ItemStack itemstack) { return 72000; }
+
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_()) {

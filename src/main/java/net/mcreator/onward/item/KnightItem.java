@@ -33,6 +33,7 @@ public abstract class KnightItem extends ArmorItem {
 			public float m_6649_() { return 0f; }
 		}, type, properties);
 	}
+
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
@@ -43,17 +44,22 @@ public abstract class KnightItem extends ArmorItem {
 			}
 		});
 	}
+
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return "onward:textures/models/armor/knight.png"; }
+
 	public static class Helmet extends KnightItem {
 		public Helmet() { super(ArmorItem.Type.HELMET, new Properties()); }
 	}
+
 	public static class Chestplate extends KnightItem {
 		public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Properties()); }
 	}
+
 	public static class Leggings extends KnightItem {
 		public Leggings() { super(ArmorItem.Type.LEGGINGS, new Properties()); }
 	}
+
 	public static class Boots extends KnightItem {
 		public Boots() { super(ArmorItem.Type.BOOTS, new Properties()); }
 	}

@@ -20,12 +20,14 @@ public class MaceItem extends PickaxeItem {
 			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42416_)); }
 		}, 1, -3.5f, new Properties());
 	}
+
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		MaceLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
+
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);

@@ -33,6 +33,7 @@ public abstract class OrchalcumArmorItem extends ArmorItem {
 			public float m_6649_() { return 0.1f; }
 		}, type, properties);
 	}
+
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
@@ -43,17 +44,22 @@ public abstract class OrchalcumArmorItem extends ArmorItem {
 			}
 		});
 	}
+
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return "onward:textures/models/armor/orchalcum_armor.png"; }
+
 	public static class Helmet extends OrchalcumArmorItem {
 		public Helmet() { super(ArmorItem.Type.HELMET, new Properties()); }
 	}
+
 	public static class Chestplate extends OrchalcumArmorItem {
 		public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Properties()); }
 	}
+
 	public static class Leggings extends OrchalcumArmorItem {
 		public Leggings() { super(ArmorItem.Type.LEGGINGS, new Properties()); }
 	}
+
 	public static class Boots extends OrchalcumArmorItem {
 		public Boots() { super(ArmorItem.Type.BOOTS, new Properties()); }
 	}

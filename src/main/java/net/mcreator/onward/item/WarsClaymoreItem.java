@@ -20,12 +20,14 @@ public class WarsClaymoreItem extends SwordItem {
 			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(OnwardModItems.SOUL_STEEL_INGOT.get())); }
 		}, 3, -2.8f, new Properties());
 	}
+
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		WarsClaymoreLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
+
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);

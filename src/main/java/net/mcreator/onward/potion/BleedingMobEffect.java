@@ -6,8 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() { super(MobEffectCategory.HARMFUL, -6750208); }
+
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) { entity.m_6469_(entity.m_269291_().m_269425_(), 1); }
+
 	@Override
 	public boolean m_6584_(int duration, int amplifier) { return duration % 20 == 0; }
 }

@@ -17,19 +17,24 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class FermentingBarrelBlockEntity extends BlockEntity implements MenuProvider {
 	public final ItemStackHandler inventory = new ItemStackHandler(2);
+
 	public FermentingBarrelBlockEntity(BlockPos pos, BlockState state) { super(OnwardModBlockEntities.FERMENTING_BARREL.get(), pos, state); }
+
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
+
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
 		inventory.deserializeNBT(compound.m_128469_("inventory"));
 	}
+
 	@Override
 	public Component m_5446_() { return Component.m_237113_("Fermenting Barrel"); }
+
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return new FermentationBarrelInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_)); }
 }

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AxeKnightRenderer extends HumanoidMobRenderer<AxeKnightEntity, HumanoidModel<AxeKnightEntity>> {
 	public AxeKnightRenderer(EntityRendererProvider.Context context) { super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f); }
+
 	@Override
 	public ResourceLocation m_5478_(AxeKnightEntity entity) { return new ResourceLocation("onward:textures/entities/axe_knight.png"); }
 }

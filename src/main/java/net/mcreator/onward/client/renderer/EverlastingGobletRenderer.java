@@ -20,6 +20,7 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
 public class EverlastingGobletRenderer implements ICurioRenderer {
 	private static final ResourceLocation texture = new ResourceLocation("onward:textures/entities/everlasting_goblet.png");
 	private final ModelChaliceModel<LivingEntity> model = new ModelChaliceModel<>(Minecraft.m_91087_().m_167973_().m_171103_(OnwardModLayerDefinitions.EVERLASTING_GOBLET));
+
 	@Override
 	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent,
 			MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) { model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110458_(texture)), light, OverlayTexture.f_118083_, 1, 1, 1, 1); }

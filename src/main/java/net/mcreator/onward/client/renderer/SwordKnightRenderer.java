@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SwordKnightRenderer extends HumanoidMobRenderer<SwordKnightEntity, HumanoidModel<SwordKnightEntity>> {
 	public SwordKnightRenderer(EntityRendererProvider.Context context) { super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f); }
+
 	@Override
 	public ResourceLocation m_5478_(SwordKnightEntity entity) { return new ResourceLocation("onward:textures/entities/sword_knight.png"); }
 }

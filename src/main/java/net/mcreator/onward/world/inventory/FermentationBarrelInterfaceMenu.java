@@ -20,6 +20,7 @@ public class FermentationBarrelInterfaceMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+
 	public FermentationBarrelInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OnwardModMenus.FERMENTATION_BARREL_INTERFACE.get(), id);
 		entity = inv.f_35978_;
@@ -40,8 +41,10 @@ public class FermentationBarrelInterfaceMenu extends AbstractContainerMenu {
 		for (int si = 0; si < 9; ++si)
 			m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
+
 	@Override
 	public boolean m_6875_(Player player) { return true; }
+
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) { return ItemStack.f_41583_; }
 }
