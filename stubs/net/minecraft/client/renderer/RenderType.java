@@ -3,6 +3,6 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(ResourceLocation texture) {
-	public static RenderType m_110458_(ResourceLocation location) { return new RenderType(location); }
+public class RenderType {
+	public static RenderType m_110458_(ResourceLocation location) { return new RenderType(); }
 }

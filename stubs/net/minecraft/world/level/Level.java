@@ -45,6 +45,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

@@ -8,5 +8,8 @@ import software.bernie.geckolib.animatable.GeoEntity;
 public class DefaultedEntityGeoModel<T extends GeoEntity> {
 	private final ResourceLocation assetSubpath;
 	public DefaultedEntityGeoModel(ResourceLocation assetSubpath) { this.assetSubpath = assetSubpath; }
-	public ResourceLocation getTextureResource(T animatable) { return new ResourceLocation(assetSubpath.m_135827_(), "textures/entity/" + assetSubpath.m_135815_() + ".png"); }
+	private ResourceLocation asset(String folder, String extension) { return new ResourceLocation(assetSubpath.m_135827_(), folder + "/entity/" + assetSubpath.m_135815_() + extension); }
+	public ResourceLocation getModelResource(T animatable) { return asset("geo", ".geo.json"); }
+	public ResourceLocation getTextureResource(T animatable) { return asset("textures", ".png"); }
+	public ResourceLocation getAnimationResource(T animatable) { return asset("animations", ".animation.json"); }
 }

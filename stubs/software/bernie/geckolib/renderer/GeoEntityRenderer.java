@@ -22,5 +22,21 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	@Override
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { entity.getAnimatableInstanceCache().getAnimationControllers().forEach(AnimationController::process); }
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		read(model.getModelResource(entity));
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getAnimationControllers()) {
+			controller.process();
+			if (controller.getCurrentRawAnimation() != null)
+				for (String animation : controller.getCurrentRawAnimation().getAnimationStages())
+					if (!read(model.getAnimationResource(entity)).contains("\"" + animation + "\""))
+						throw new IllegalStateException("Unable to find animation " + animation);
+		}
+	}
+	private static String read(ResourceLocation location) {
+		try {
+			return new String(GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_()).readAllBytes());
+		} catch (Exception e) {
+			throw new IllegalStateException("Unable to find " + location, e);
+		}
+	}
 }

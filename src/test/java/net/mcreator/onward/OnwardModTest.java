@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.onward.block.entity.FermentingBarrelBlockEntity;
 import net.mcreator.onward.client.model.ModelKnightChestplate;
 import net.mcreator.onward.client.renderer.OgreRenderer;
 import net.mcreator.onward.entity.*;
@@ -41,6 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Launcher;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
@@ -160,9 +162,11 @@ class OnwardModTest {
 
 	@Test
 	void everyBaubleHasACuriosSlot() throws Exception {
-		String tags = "";
-		for (String slot : List.of("ring", "hands", "charm"))
+		String tags = "", slots = new String(getClass().getResourceAsStream("/data/onward/curios/entities/onward.json").readAllBytes());
+		for (String slot : List.of("ring", "hands", "charm")) {
 			tags += new String(getClass().getResourceAsStream("/data/curios/tags/items/" + slot + ".json").readAllBytes());
+			assertTrue(slots.contains("\"" + slot + "\""));
+		}
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertEquals(ForgeRegistries.ITEMS.getValue(id) instanceof ICurioItem, tags.contains("\"" + id + "\""), id.toString());
 	}
@@ -245,11 +249,12 @@ class OnwardModTest {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg)
 				assertTrue(((LivingEntity) egg.m_43228_(null).m_20615_(level)).m_21223_() > 0);
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_174009_(new EntityRendererProvider.Context());
 		assertSame(item("halberd"), ((LivingEntity) spawn("halberdier")).m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		((LivingEntity) spawn("deer")).m_6469_(new DamageSource(null), 12);
 		assertSame(item("raw_venison"), ((ItemEntity) level.entities.get(2)).m_32055_().m_41720_());
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer renderer)
+				renderer.m_7392_(spawn(id.m_135815_()), 0, 0, null, null, 0);
 	}
 
 	@Test
@@ -284,14 +289,16 @@ class OnwardModTest {
 		Mob shaman = spawn("ogre_shaman");
 		level.m_7967_(player);
 		shaman.m_6710_(player);
-		for (int i = 0; i < 1452; i++)
-			level.m_46597_(new BlockPos(i % 11 - 5, i / 121 - 5, i / 11 % 11 - 5), block("silver_block").m_49966_());
+		for (int i = 0; i < 121; i++)
+			level.m_46597_(new BlockPos(i % 11 - 5, -1, i / 11 - 5), block("silver_block").m_49966_());
 		List<String> states = new ArrayList<>();
 		for (int turn = 0; turn < 30; turn++) {
 			shaman.m_6034_(50, 0, 0);
 			tick(100);
 			states.add(shaman.getPersistentData().m_128461_("State"));
 			assertEquals(states.get(turn).equals("Teleport"), shaman.m_20185_() < 6);
+			for (int y = 0; y < 2; y++)
+				assertFalse(level.m_8055_(BlockPos.m_274561_(shaman.m_20185_(), shaman.m_20186_() + y, shaman.m_20189_())).m_60815_());
 			assertFalse(states.subList(Math.max(0, turn - 2), turn).contains(states.get(turn)));
 		}
 		for (Class<?> summoned : List.of(OgreMissileEntity.class, ShamansCloakEntity.class, OgreEntity.class))
@@ -318,6 +325,8 @@ class OnwardModTest {
 			item(helmet).initializeClient(extensions -> models.add(extensions.getHumanoidArmorModel(player, null, EquipmentSlot.HEAD, null)));
 		assertEquals(draw(new ModelKnightChestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelKnightChestplate.LAYER_LOCATION)).bipedHead2), draw(models.get(0).f_102808_));
 		models.forEach(model -> assertFalse(draw(model.f_102808_).isEmpty()));
+		for (EquipmentSlot slot : List.of(EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			item("knight_boots").initializeClient(extensions -> assertSame(models.get(1), extensions.getHumanoidArmorModel(player, null, slot, models.get(1))));
 	}
 
 	@Test
@@ -344,13 +353,16 @@ class OnwardModTest {
 		AbstractContainerMenu menu = player.f_36096_;
 		Screen screen = ((MenuScreens.ScreenConstructor<AbstractContainerMenu, Screen>) MenuScreens.SCREENS.get(OnwardModMenus.FERMENTATION_BARREL_INTERFACE.get())).m_96214_(menu, null, null);
 		menu.f_38839_.get(0).m_5852_(new ItemStack(item("cucumber")));
-		for (String arrow : List.of("arrow", "arrowfill3")) {
+		tick(10);
+		FermentingBarrelBlockEntity copy = new FermentingBarrelBlockEntity(pos, null);
+		copy.m_142466_(level.m_7702_(pos).m_5995_());
+		assertEquals(10, copy.getPersistentData().m_128459_("fermentProgress"));
+		for (String arrow : List.of("arrow", "arrowfilled")) {
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			assertEquals(new ResourceLocation("onward:textures/screens/" + arrow + ".png"), graphics.blits.get(graphics.blits.size() - 1));
-			tick(60);
+			tick(280);
 		}
-		tick(180);
 		assertSame(item("pickle"), menu.f_38839_.get(1).m_7993_().m_41720_());
 		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 	}

@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.*;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {

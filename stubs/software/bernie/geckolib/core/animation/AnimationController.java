@@ -5,14 +5,10 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoEntity> {
-	private final T animatable;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.stateHandler = animationHandler;
-	}
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.stateHandler = animationHandler; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (!rawAnimation.equals(currentRawAnimation)) {
@@ -26,7 +22,7 @@ public class AnimationController<T extends GeoEntity> {
 		animationState = State.STOPPED;
 	}
 	public void process() {
-		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			animationState = State.STOPPED;
 	}
 	public enum State {

@@ -4,11 +4,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimationState<T extends GeoEntity> {
-	private final T animatable;
 	private final AnimationController<T> controller;
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
-		this.controller = controller;
-	}
+	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
 	public AnimationController<T> getController() { return controller; }
 }

@@ -11,6 +11,7 @@ public final class RawAnimation {
 		animationStages.add(animationName);
 		return this;
 	}
+	public List<String> getAnimationStages() { return animationStages; }
 	@Override
 	public boolean equals(Object obj) { return obj instanceof RawAnimation other && other.animationStages.equals(animationStages); }
 	@Override

@@ -58,7 +58,9 @@ public class OnwardModEntities {
 			EntityType.Builder.<ShamansCloakEntity>m_20704_(ShamansCloakEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HealingBeamEntity>> HEALING_BEAM = register("healing_beam",
 			EntityType.Builder.<HealingBeamEntity>m_20704_(HealingBeamEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) { return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname)); }
+
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SWORD_KNIGHT.get(), SwordKnightEntity.createAttributes().m_22265_());

@@ -38,6 +38,8 @@ public abstract class KnightItem extends ArmorItem {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				if (slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET)
+					return defaultModel;
 				ModelKnightChestplate model = new ModelKnightChestplate(Minecraft.m_91087_().m_167973_().m_171103_(ModelKnightChestplate.LAYER_LOCATION));
 				ModelPart empty = new ModelPart(List.of(), Map.of());
 				return new HumanoidModel(new ModelPart(List.of(), Map.of("head", model.bipedHead2, "hat", empty, "body", model.bipedBody, "right_arm", model.bipedRightArm, "left_arm", model.bipedLeftArm, "right_leg", model.bipedRightLeg, "left_leg", model.bipedLeftLeg)));

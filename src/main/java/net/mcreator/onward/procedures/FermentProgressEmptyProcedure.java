@@ -4,5 +4,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FermentProgressEmptyProcedure {
-	public static boolean execute(LevelAccessor world, double x, double y, double z) { return world.m_7702_(BlockPos.m_274561_(x, y, z)).getPersistentData().m_128459_("fermentProgress") == 0; }
+	public static boolean execute(LevelAccessor world, double x, double y, double z) { return world.m_7702_(BlockPos.m_274561_(x, y, z)).getPersistentData().m_128459_("fermentProgress") < 20; }
 }

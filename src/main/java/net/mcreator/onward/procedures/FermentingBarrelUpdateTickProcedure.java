@@ -4,11 +4,13 @@ import net.mcreator.onward.block.entity.FermentingBarrelBlockEntity;
 import net.mcreator.onward.init.OnwardModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FermentingBarrelUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!(world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof FermentingBarrelBlockEntity barrel))
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		if (!(world.m_7702_(pos) instanceof FermentingBarrelBlockEntity barrel))
 			return;
 		ItemStack input = barrel.inventory.getStackInSlot(0);
 		ItemStack output = barrel.inventory.getStackInSlot(1);
@@ -23,5 +25,8 @@ public class FermentingBarrelUpdateTickProcedure {
 			}
 		}
 		barrel.getPersistentData().m_128347_("fermentProgress", progress);
+		barrel.m_6596_();
+		if (world instanceof Level level)
+			level.m_7260_(pos, level.m_8055_(pos), level.m_8055_(pos), 3);
 	}
 }

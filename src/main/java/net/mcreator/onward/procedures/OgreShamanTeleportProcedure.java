@@ -36,11 +36,11 @@ public class OgreShamanTeleportProcedure {
 					// Each offset tries up to 15 heights, raising YTel by one per miss. From YTel
 					// -5 the checks reach +9, and from +5 they reach +19.
 					while (_innerIndex < 15 && !(CanTeleport == true)) {
-						// A spot qualifies only when the block at the offset and the one above it
-						// both pass m_60815_().
-						if ((world.m_8055_(BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTel)))
+						// A spot qualifies only when neither the block at the offset nor the one
+						// above it passes m_60815_().
+						if (!(world.m_8055_(BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTel)))
 								.m_60815_()
-								&& (world.m_8055_(
+								&& !(world.m_8055_(
 										BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTel + 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTel)))
 												.m_60815_()) {
 							CanTeleport = true;

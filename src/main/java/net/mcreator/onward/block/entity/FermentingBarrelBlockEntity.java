@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -31,6 +32,12 @@ public class FermentingBarrelBlockEntity extends BlockEntity implements MenuProv
 		super.m_142466_(compound);
 		inventory.deserializeNBT(compound.m_128469_("inventory"));
 	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() { return ClientboundBlockEntityDataPacket.m_195640_(this); }
+
+	@Override
+	public CompoundTag m_5995_() { return this.m_187480_(); }
 
 	@Override
 	public Component m_5446_() { return Component.m_237113_("Fermenting Barrel"); }
