@@ -5,6 +5,7 @@ import net.mcreator.onward.client.model.ModelHellfireLampModel;
 import net.mcreator.onward.client.renderer.EverlastingGobletRenderer;
 import net.mcreator.onward.client.renderer.HellfireLampRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +16,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Listens on the mod event bus for both layer registration and client setup.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OnwardModCuriosRenderers {
 
 	@SubscribeEvent
