@@ -8,7 +8,7 @@ public class OgreBruteEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Only OgreBruteEntity gets the animation. Any other entity is ignored.
-		if (entity instanceof OgreBruteEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurt");
+		if (entity instanceof OgreBruteEntity _entity)
+			_entity.setAnimation("hurt");
 	}
 }

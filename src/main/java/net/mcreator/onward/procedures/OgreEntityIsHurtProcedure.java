@@ -8,7 +8,7 @@ public class OgreEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Only OgreEntity gets the animation. Any other entity is ignored.
-		if (entity instanceof OgreEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurt");
+		if (entity instanceof OgreEntity _entity)
+			_entity.setAnimation("hurt");
 	}
 }

@@ -14,8 +14,8 @@ public class TheFallenCavalryEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TheFallenCavalryEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurt");
+		if (entity instanceof TheFallenCavalryEntity _entity)
+			_entity.setAnimation("hurt");
 		// About 45% of hurts trigger this burst. The rest only play the hurt animation.
 		if (Math.random() < 0.45) {
 			if (world instanceof ServerLevel _level)
