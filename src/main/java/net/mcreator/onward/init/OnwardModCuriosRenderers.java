@@ -4,7 +4,6 @@ import net.mcreator.onward.client.model.ModelChaliceModel;
 import net.mcreator.onward.client.model.ModelHellfireLampModel;
 import net.mcreator.onward.client.renderer.EverlastingGobletRenderer;
 import net.mcreator.onward.client.renderer.HellfireLampRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,8 +30,8 @@ public class OnwardModCuriosRenderers {
 	public static void clientSetup(final FMLClientSetupEvent event) {
 		// Items are registered before client setup, so get() returns a value at this point. Each
 		// renderer is bound to one specific item instance.
-		CuriosRendererRegistry.register((Item) OnwardModItems.EVERLASTING_GOBLET.get(), EverlastingGobletRenderer::new);
-		CuriosRendererRegistry.register((Item) OnwardModItems.HELLFIRE_LAMP.get(), HellfireLampRenderer::new);
+		CuriosRendererRegistry.register(OnwardModItems.EVERLASTING_GOBLET.get(), EverlastingGobletRenderer::new);
+		CuriosRendererRegistry.register(OnwardModItems.HELLFIRE_LAMP.get(), HellfireLampRenderer::new);
 	}
 
 }

@@ -26,7 +26,7 @@ public class Knightcommanderphase2attackProcedure {
 				// The lambda captures sourceentity, so the 4 damage lands on that entity after the
 				// delay of 15, wherever it has moved.
 				OnwardMod.queueServerWork(15, () -> {
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("onward:knightcommanderdamage")))), (float) 4);
+					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("onward:knightcommanderdamage")))), 4);
 				});
 			}
 		}
@@ -37,7 +37,7 @@ public class Knightcommanderphase2attackProcedure {
 				final Entity _ent = sourceentity;
 				// attack2 deals double the damage, 8, after a shorter delay of 10.
 				OnwardMod.queueServerWork(10, () -> {
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("onward:knightcommanderdamage")))), (float) 8);
+					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("onward:knightcommanderdamage")))), 8);
 				});
 			}
 		}
