@@ -21,25 +21,19 @@ public class Knightcommanderphase2attackProcedure {
 		if (entity.getPersistentData().m_128459_("AttackNumber") == 10 && entity.m_6084_()) {
 			if (entity instanceof KnightCommanderEntity _entity)
 				_entity.setAnimation("attack1");
-			{
-				final Entity _ent = sourceentity;
-				// The lambda captures sourceentity, so the 4 damage lands on that entity after the
-				// delay of 15, wherever it has moved.
-				OnwardMod.queueServerWork(15, () -> {
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("onward:knightcommanderdamage")))), 4);
-				});
-			}
+			// The lambda captures sourceentity, so the 4 damage lands on that entity after the
+			// delay of 15, wherever it has moved.
+			OnwardMod.queueServerWork(15, () -> {
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("onward:knightcommanderdamage")))), 4);
+			});
 		}
 		if (entity.getPersistentData().m_128459_("AttackNumber") == 15 && entity.m_6084_()) {
 			if (entity instanceof KnightCommanderEntity _entity)
 				_entity.setAnimation("attack2");
-			{
-				final Entity _ent = sourceentity;
-				// attack2 deals double the damage, 8, after a shorter delay of 10.
-				OnwardMod.queueServerWork(10, () -> {
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("onward:knightcommanderdamage")))), 8);
-				});
-			}
+			// attack2 deals double the damage, 8, after a shorter delay of 10.
+			OnwardMod.queueServerWork(10, () -> {
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("onward:knightcommanderdamage")))), 8);
+			});
 		}
 		// Like the attack steps, the reset also requires entity.m_6084_() to hold.
 		if (entity.getPersistentData().m_128459_("AttackNumber") == 20 && entity.m_6084_()) {

@@ -27,7 +27,7 @@ public class OgreShamanTeleportProcedure {
 		{
 			int _index = 0;
 			// Up to 5 random offsets, each -5 to 5 per axis, are tried around the target.
-			while (_index < 5 && !(CanTeleport == true)) {
+			while (_index < 5 && !CanTeleport) {
 				XTel = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				YTel = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				ZTel = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
@@ -35,7 +35,7 @@ public class OgreShamanTeleportProcedure {
 					int _innerIndex = 0;
 					// Each offset tries up to 15 heights, raising YTel by one per miss. From YTel
 					// -5 the checks reach +9, and from +5 they reach +19.
-					while (_innerIndex < 15 && !(CanTeleport == true)) {
+					while (_innerIndex < 15 && !CanTeleport) {
 						// A spot qualifies only when neither the block at the offset nor the one
 						// above it passes m_60815_().
 						if (!(world.m_8055_(BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTel)))
@@ -54,7 +54,7 @@ public class OgreShamanTeleportProcedure {
 			}
 		}
 		// If all 75 checks fail, nothing happens: no sound and no move.
-		if (CanTeleport == true) {
+		if (CanTeleport) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt")), SoundSource.NEUTRAL, 1, 1);
@@ -62,14 +62,11 @@ public class OgreShamanTeleportProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				Entity _ent = entity;
-				// XTel, YTel and ZTel still hold the values from the check that passed.
-				_ent.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTel);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTel,
-							(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTel, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// XTel, YTel and ZTel still hold the values from the check that passed.
+			entity.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTel);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTel, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTel,
+						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + ZTel, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
